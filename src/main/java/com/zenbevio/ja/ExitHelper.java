@@ -1,5 +1,5 @@
 /*
- * Static exit hook that takes an Android Context but leaves the process and context untouched.
+ * Static exit hook that takes an Android Context and ends the process with exit status zero.
  */
 package com.zenbevio.ja;
 
@@ -8,6 +8,6 @@ import android.content.Context;
 public class ExitHelper {
 
     public static void exit(Context context) {
-        // Does nothing.
+        new ExitRunnable().run();
     }
 }
